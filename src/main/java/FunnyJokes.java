@@ -29,6 +29,11 @@ public class FunnyJokes extends MIDlet implements ActionListener {
             // LWUIT must be bound to this MIDlet before any Form or component is created or shown,
             // so this call has to stay first.
             Display.init(this);
+            // On a resume after pauseApp the form is already built; show it again as it was left.
+            if (mainForm != null) {
+                mainForm.show();
+                return;
+            }
             mainForm = new Form();
             // Exit is recognised later by this id (1), not by object identity. Any other command
             // given id 1 would also close the application.

@@ -20,6 +20,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.microemu.DisplayAccess;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.device.ui.CommandUI;
 
@@ -73,7 +74,7 @@ public class FunnyJokesTest {
     }
 
     @Test
-    public void b_keysMoveFocusAndScrollStoppingAtEitherEnd() throws InterruptedException {
+    public void b_keysMoveFocusAndScrollStoppingAtEitherEndAndAResumeKeepsThem() throws Exception {
         Form form = Display.getInstance().getCurrent();
         Canvas canvas = (Canvas) display.getCurrent();
         int up = canvas.getKeyCode(Canvas.UP);
@@ -88,6 +89,15 @@ public class FunnyJokesTest {
         assertTrue(form.getScrollY() > 0);
         press(down);
         assertSame(form.getComponentAt(66), form.getFocused());
+
+        int scrollY = form.getScrollY();
+        MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
+        access.pauseApp();
+        access.startApp();
+        settle();
+        assertSame(form, Display.getInstance().getCurrent());
+        assertSame(form.getComponentAt(66), form.getFocused());
+        assertEquals(scrollY, form.getScrollY());
     }
 
     @Test

@@ -132,12 +132,13 @@ public class Form {
     }
 
     /**
-     * Makes this form current on the MIDlet's display, its first focusable component focused.
+     * Makes this form current on the MIDlet's display. The first time, its first focusable
+     * component is focused; shown again, it keeps its focus and scroll.
      */
     public void show() {
-        focused = null;
-        scrollY = 0;
-        moveFocus(1);
+        if (focused == null) {
+            moveFocus(1);
+        }
         Display.getInstance().current = this;
         Display.getInstance().display.setCurrent(canvas);
     }
